@@ -51,7 +51,7 @@ public class libRes_es extends ListResourceBundle
     {"isFileInUse", "isFileInUse"},
     {"isFileInUse_desc", "Comprueba si alguna otra aplicación está utilizando el archivo"},
     {"isFileInUseException", "isFileInUseException"},
-    {"isFileInUse_desc", "Si otra aplicación está utilizando un archivo, devuelve una excepción y, en caso contrario, devuelve el valor falso"},
+    {"isFileInUseException_desc", "Si otra aplicación está utilizando un archivo, devuelve una excepción y, en caso contrario, devuelve el valor falso"},
     {"dllFileName", "FileName"},
     {"dllFileName_desc", "Ruta de acceso completa del archivo, incluido el nombre del mismo"},
     {"throwException", "throwException"},

@@ -58,7 +58,7 @@ public class libRes_fr extends ListResourceBundle
     {"isFileInUse", "isFileInUse"},
     {"isFileInUse_desc", "Vérifie si un fichier est utilisé par une application"},
     {"isFileInUseException", "isFileInUseException"},
-    {"isFileInUse_desc", "Génère une exception si un fichier est utilisé par une autre "
+    {"isFileInUseException_desc", "Génère une exception si un fichier est utilisé par une autre "
          + "application ou renvoie la valeur False"},
     {"dllFileName", "FileName"},
     {"dllFileName_desc", "Chemin complet du fichier, nom de fichier inclus"},

@@ -57,7 +57,7 @@ public class libRes_it extends ListResourceBundle
     {"isFileInUse", "isFileInUse"},
     {"isFileInUse_desc", "controlla se un file viene utilizzato da alcune applicazioni"},
     {"isFileInUseException", "isFileInUseException"},
-    {"isFileInUse_desc", "riporta un'eccezione se un file viene utilizzato da un'altra "
+    {"isFileInUseException_desc", "riporta un'eccezione se un file viene utilizzato da un'altra "
          + "applicazione, altrimenti restituisce un valore False"},
     {"dllFileName", "FileName"},
     {"dllFileName_desc", "percorso completo del file, compreso il nome del file"},
